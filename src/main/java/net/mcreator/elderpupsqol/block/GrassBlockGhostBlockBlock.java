@@ -1,0 +1,11 @@
+package net.mcreator.elderpupsqol.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrassBlockGhostBlockBlock extends Block {
+	public GrassBlockGhostBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.6f).m_60910_());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: a player's inventory, a list of the stacks it was given.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> f_35974_ = new ArrayList<>();
+
+	public boolean m_36054_(ItemStack stack) {
+		return f_35974_.add(stack);
+	}
+}
