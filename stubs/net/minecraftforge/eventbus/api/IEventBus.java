@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: an event bus; it calls the @SubscribeEvent methods of what is registered on it (a class for its static ones, an object for its own) with each posted event they take.
+// Stand-in for Forge 47: an event bus that calls the @SubscribeEvent methods registered on it (static for a class) with the events they take.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

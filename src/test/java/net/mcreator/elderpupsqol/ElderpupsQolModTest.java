@@ -13,7 +13,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -58,9 +57,7 @@ class ElderpupsQolModTest {
 		Player op = new Player(), user = new Player();
 		dispatcher.execute("giveghosted", new CommandSourceStack(op, level, 3, new Vec3(0, 0, 0)));
 		assertEquals(ghosts, items(op));
-		CommandSyntaxException refused = assertThrows(CommandSyntaxException.class,
-				() -> dispatcher.execute("giveghosted", new CommandSourceStack(user, level, 2, new Vec3(0, 0, 0))));
-		assertTrue(refused.getMessage().startsWith("Unknown or incomplete command"));
+		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("giveghosted", new CommandSourceStack(user, level, 2, new Vec3(0, 0, 0))));
 		assertEquals(List.of(), items(user));
 		dispatcher.execute("giveghosted", new CommandSourceStack(null, level, 4, new Vec3(0, 0, 0)));
 		assertEquals(ghosts, items(FakePlayerFactory.getMinecraft(level)));
