@@ -18,6 +18,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -73,8 +74,10 @@ class ElderpupsQolModTest {
 		BlockState state = button.m_49966_();
 		assertTrue(button.m_7899_(state));
 		assertTrue(button.canConnectRedstone(state, null, null, null));
-		for (Direction side : Direction.values())
-			assertEquals(2, button.m_6378_(state, null, null, side));
+		for (Direction side : Direction.values()) {
+			assertEquals(0, button.m_6378_(state, null, null, side));
+			assertEquals(2, button.m_6378_(state.m_61124_(ButtonBlock.f_51045_, true), null, null, side));
+		}
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
 			assertEquals(!isGhost(id) && !(block instanceof PressurePlateBlock), block.f_60443_, id.toString());

@@ -43,10 +43,10 @@ public class QOLAmethystButtonBlock extends ButtonBlock {
 	}
 
 	/**
-	 * Fixed strength 2 on every side, regardless of the pressed state.
+	 * Strength 2 on every side while pressed, 0 otherwise.
 	 */
 	@Override
 	public int m_6378_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
-		return 2;
+		return blockstate.m_61143_(f_51045_) ? 2 : 0;
 	}
 }

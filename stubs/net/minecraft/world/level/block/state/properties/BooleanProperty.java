@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: a true/false block state property.
+package net.minecraft.world.level.block.state.properties;
+
+public class BooleanProperty {
+}
