@@ -1,9 +1,6 @@
 package net.mcreator.elderpupsqol.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.elderpupsqol.procedures.GetGhostBlocksProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +17,7 @@ public class GhostedCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers /giveghosted, which is usable only by sources with permission level 3 or
 		// higher.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("giveghosted").requires(s -> {
+		event.getDispatcher().register(Commands.m_82127_("giveghosted").requires(s -> {
 			return s.m_6761_(3);
 		}).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
