@@ -15,7 +15,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -58,7 +57,7 @@ public class Main {
 		boolean console = args.length > 0 && args[0].equals("console");
 		Player player = console ? FakePlayerFactory.getMinecraft(level) : new Player();
 		int permissionLevel = console ? 4 : args.length > 0 ? Integer.parseInt(args[0]) : 0;
-		CommandSourceStack source = new CommandSourceStack(console ? null : player, level, permissionLevel, new Vec3(0, 0, 0));
+		CommandSourceStack source = new CommandSourceStack(console ? null : player, level, permissionLevel);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			try {

@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -56,11 +55,11 @@ class ElderpupsQolModTest {
 		List<Item> ghosts = ForgeRegistries.ITEMS.getKeys().stream().filter(ElderpupsQolModTest::isGhost).map(ForgeRegistries.ITEMS::getValue).toList();
 		ServerLevel level = new ServerLevel();
 		Player op = new Player(), user = new Player();
-		dispatcher.execute("giveghosted", new CommandSourceStack(op, level, 3, new Vec3(0, 0, 0)));
+		dispatcher.execute("giveghosted", new CommandSourceStack(op, level, 3));
 		assertEquals(ghosts, items(op));
-		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("giveghosted", new CommandSourceStack(user, level, 2, new Vec3(0, 0, 0))));
+		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("giveghosted", new CommandSourceStack(user, level, 2)));
 		assertEquals(List.of(), items(user));
-		dispatcher.execute("giveghosted", new CommandSourceStack(null, level, 4, new Vec3(0, 0, 0)));
+		dispatcher.execute("giveghosted", new CommandSourceStack(null, level, 4));
 		assertEquals(ghosts, items(FakePlayerFactory.getMinecraft(level)));
 	}
 

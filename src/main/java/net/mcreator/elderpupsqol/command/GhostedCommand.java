@@ -2,7 +2,6 @@ package net.mcreator.elderpupsqol.command;
 
 import net.mcreator.elderpupsqol.procedures.GetGhostBlocksProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,18 +20,11 @@ public class GhostedCommand {
 			return s.m_6761_(3);
 		}).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console and command block sources have no entity. On a server level a fake player
 			// stands in, so the procedure always receives an entity there.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
-			// Only the entity is passed on to the procedure.
 			GetGhostBlocksProcedure.execute(entity);
 			// The value returned to the dispatcher is 0 whether or not anything was given.
 			return 0;
